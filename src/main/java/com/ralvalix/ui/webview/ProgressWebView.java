@@ -69,8 +69,8 @@ public class ProgressWebView extends WebView {
             } else {
                 if (progressBar.getVisibility() == GONE) {
                     progressBar.setVisibility(VISIBLE);
-                    progressBar.setProgress(cNewProgress);
                 }
+                progressBar.setProgress(cNewProgress);
                 super.onProgressChanged(view, cNewProgress);
             }
         }
