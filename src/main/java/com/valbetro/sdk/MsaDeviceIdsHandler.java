@@ -15,8 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * about three seconds for it.
  */
 public class MsaDeviceIdsHandler {
-    private String oaid;
-    private boolean hasIdsRead;
+    private volatile String oaid;
+    private volatile boolean hasIdsRead;
     private AtomicInteger timeCount;
 
     public MsaDeviceIdsHandler() {

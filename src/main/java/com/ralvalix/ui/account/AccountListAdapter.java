@@ -38,10 +38,10 @@ public class AccountListAdapter extends BaseAdapter {
         String name = accountList.get(pos).name;
         SharedPreferences pref = context.getSharedPreferences("ninsw", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        pref.getString("username", "");
-        if(name.endsWith("name")){
+        if(name.equals(pref.getString("username", ""))){
             editor.remove("username");
             editor.remove("password");
+            editor.apply();
         }
         dbHelper = new AccountDbHelper(context);
         SQLiteDatabase sdb = dbHelper.getReadableDatabase();
@@ -81,12 +81,6 @@ public class AccountListAdapter extends BaseAdapter {
             holder = new ViewHolder();
             holder.nameView = (TextView) convertView.findViewById(ResourceUtils.getId(context, "history_account"));
             holder.closeView = (ImageView) convertView.findViewById(ResourceUtils.getId(context, "item_close"));
-            holder.closeView.setOnClickListener(new View.OnClickListener(){
-                @Override
-                public void onClick(View v) {
-                    removeAccount(position);
-                }
-            });
             convertView.setTag(holder);
         } else {
             // Recycled rows reuse the holder stored by setTag, which skips the findViewById
@@ -94,6 +88,13 @@ public class AccountListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         holder.nameView.setText(accountList.get(position).name);
+        // Set on every call, so a recycled row closes the account it now shows.
+        holder.closeView.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                removeAccount(position);
+            }
+        });
         return convertView;
     }
 
