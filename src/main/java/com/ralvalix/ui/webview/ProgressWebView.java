@@ -32,15 +32,15 @@ public class ProgressWebView extends WebView {
     }
 
     /**
-     * cdepth and defaultdepth are the new horizontal and vertical scroll offsets. Moving the bar
+     * scrollX and scrollY are the new horizontal and vertical scroll offsets. Moving the bar
      * by them keeps it at the visible top instead of scrolling away with the page.
      */
-    protected void onScrollChanged(int cdepth, int defaultdepth, int faultdepth, int odepth) {
+    protected void onScrollChanged(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) progressBar.getLayoutParams();
-        lp.x = cdepth;
-        lp.y = defaultdepth;
+        lp.x = scrollX;
+        lp.y = scrollY;
         progressBar.setLayoutParams(lp);
-        super.onScrollChanged(cdepth, defaultdepth, faultdepth, odepth);
+        super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY);
     }
 
 
@@ -49,29 +49,29 @@ public class ProgressWebView extends WebView {
         /**
          * Returning true marks console messages as handled once they are logged.
          */
-        public boolean onConsoleMessage(ConsoleMessage mg) {
-            Log.d(TAG, "webview console " + mg.lineNumber() + " of " + mg.sourceId() + " : " + mg.message());
+        public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+            Log.d(TAG, "webview console " + consoleMessage.lineNumber() + " of " + consoleMessage.sourceId() + " : " + consoleMessage.message());
             return true;
         }
 
         /**
          * Alerts are cancelled and reported as handled, so page alerts never show a dialog.
          */
-        public boolean onJsAlert(WebView view, String cUrl, String cMsg, JsResult result) {
+        public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             result.cancel();
             return true;
         }
 
-        public void onProgressChanged(WebView view, int cNewProgress) {
+        public void onProgressChanged(WebView view, int newProgress) {
             // The bar hides at 100. The next progress value below 100 shows it again.
-            if (cNewProgress == 100) {
+            if (newProgress == 100) {
                 progressBar.setVisibility(GONE);
             } else {
                 if (progressBar.getVisibility() == GONE) {
                     progressBar.setVisibility(VISIBLE);
                 }
-                progressBar.setProgress(cNewProgress);
-                super.onProgressChanged(view, cNewProgress);
+                progressBar.setProgress(newProgress);
+                super.onProgressChanged(view, newProgress);
             }
         }
     }
