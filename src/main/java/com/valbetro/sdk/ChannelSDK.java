@@ -48,9 +48,9 @@ public class ChannelSDK extends BaseSDK {
     HubAction mAction = new HubAction() {
 
         @Override
-        public void onLogin(int i, String s, UserInfo userInfo) {
+        public void onLogin(int code, String msg, UserInfo userInfo) {
             // 登录结果
-            if (i == 0) {
+            if (code == 0) {
                 String channel_loginextra = "";
                 String channel_token = userInfo.getToken();
                 String user_id = userInfo.getUid();
@@ -71,7 +71,7 @@ public class ChannelSDK extends BaseSDK {
         }
 
         @Override
-        public void onInit(int i, String s) {
+        public void onInit(int code, String msg) {
             // 初始化结果
         }
 
@@ -100,7 +100,7 @@ public class ChannelSDK extends BaseSDK {
         }
 
         @Override
-        public void onPay(int i, String s, PayInfo resultStr) {
+        public void onPay(int code, String msg, PayInfo payInfo) {
             // 充值结果
 
         }

@@ -30,9 +30,9 @@ public class MsaDeviceIdsHandler {
         // receives is non-empty.
         int errorCode = MdidSdkHelper.InitSdk(context, true, new IIdentifierListener() {
             @Override
-            public void OnSupport(boolean isSupport, IdSupplier _supplier) {
-                if (isSupport && !judgeStrNull(_supplier.getOAID())) {
-                    oaid = _supplier.getOAID();
+            public void OnSupport(boolean isSupport, IdSupplier supplier) {
+                if (isSupport && !judgeStrNull(supplier.getOAID())) {
+                    oaid = supplier.getOAID();
                     hasIdsRead = true;
                     Log.i("oaid", "获取oaid成功，返回结果：" + oaid);
                 } else {

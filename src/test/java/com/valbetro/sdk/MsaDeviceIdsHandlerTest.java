@@ -59,7 +59,7 @@ public class MsaDeviceIdsHandlerTest {
         public void onInitFailed(String msg) {
         }
 
-        public void onInitError(String _strError) {
+        public void onInitError(String error) {
         }
 
         public void onGetOaid(boolean isSuccess, String id) {

@@ -8,7 +8,7 @@ public interface InitCallback {
 
     void onInitFailed(String msg);
 
-    void onInitError(String _strError);
+    void onInitError(String error);
 
     void onGetOaid(boolean isSuccess, String oaid);
 

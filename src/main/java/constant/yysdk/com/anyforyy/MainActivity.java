@@ -67,8 +67,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
 
             @Override
-            public void onInitError(String _strError) {
-                Toast.makeText(MainActivity.this, _strError,Toast.LENGTH_LONG).show();
+            public void onInitError(String error) {
+                Toast.makeText(MainActivity.this, error,Toast.LENGTH_LONG).show();
             }
 
             @Override
