@@ -137,7 +137,7 @@ public class BaseSDK {
         String cancel = ac.getString(ResourceUtils.getStringId(ac, "yyrh_cancel"));
         // The dialog's strings are looked up in resources by name. Cancel only dismisses the
         // dialog, and exit is reported only when the player confirms.
-        AlertDialog switchDialog = new AlertDialog.Builder(ac).setTitle(title)
+        new AlertDialog.Builder(ac).setTitle(title)
                 .setMessage(msg).setPositiveButton(sure,
                         new DialogInterface.OnClickListener() {
                             @Override

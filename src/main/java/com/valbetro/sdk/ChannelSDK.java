@@ -263,10 +263,6 @@ public class ChannelSDK extends BaseSDK {
      * True for null or the empty string.
      */
     public static boolean judgeStrNull(String str) {
-        boolean isnull = false;
-        if (str == null || str.equals("")) {
-            isnull = true;
-        }
-        return isnull;
+        return str == null || str.equals("");
     }
 }

@@ -105,11 +105,7 @@ public class MsaDeviceIdsHandler {
     }
 
     public static boolean judgeStrNull(String str) {
-        boolean isnull = false;
-        if (str == null || str.equals("")) {
-            isnull = true;
-        }
-        return isnull;
+        return str == null || str.equals("");
     }
 
     /**

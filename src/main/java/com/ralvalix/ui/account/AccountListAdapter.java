@@ -79,8 +79,8 @@ public class AccountListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(ResourceUtils.getLayoutId(context, "yyrh_user_list_item"),parent,false);
             holder = new ViewHolder();
-            holder.nameView = (TextView) convertView.findViewById(ResourceUtils.getId(context, "history_account"));
-            holder.closeView = (ImageView) convertView.findViewById(ResourceUtils.getId(context, "item_close"));
+            holder.nameView = convertView.findViewById(ResourceUtils.getId(context, "history_account"));
+            holder.closeView = convertView.findViewById(ResourceUtils.getId(context, "item_close"));
             convertView.setTag(holder);
         } else {
             // Recycled rows reuse the holder stored by setTag, which skips the findViewById
